@@ -691,7 +691,7 @@ public final  class SdtTD_SUB extends GxSilentTrnSdt implements Serializable, Cl
       cls = null;
       try {
           cls = (SdtTD_SUB)(super.clone()) ;
-      } catch (CloneNotSupportedException e) {
+      } catch (RuntimeException e) {
          throw new RuntimeException(e);
       }
       td_sub_bc newobj ;

@@ -172,7 +172,7 @@ public final  class Sdtgxpl_Row extends GXXMLSerializable implements Cloneable, 
 		{
 			sdt = (Sdtgxpl_Row) (super.clone()) ;
 		}
-		catch ( CloneNotSupportedException e )
+		catch ( Throwable e )
 		{
 			throw new InternalError() ;
 		}

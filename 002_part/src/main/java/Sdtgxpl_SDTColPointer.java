@@ -181,7 +181,7 @@ public final  class Sdtgxpl_SDTColPointer extends GXXMLSerializable implements C
 		{
 			sdt = (Sdtgxpl_SDTColPointer) (super.clone()) ;
 		}
-		catch ( CloneNotSupportedException e )
+		catch ( Throwable e )
 		{
 			throw new InternalError() ;
 		}

@@ -1,0 +1,4 @@
+/** The model's configuration class: the command-line starts hand it to Application.init, refClasses() returns one. */
+public final class GXcfg
+{
+}

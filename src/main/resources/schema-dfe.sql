@@ -1,0 +1,7 @@
+-- DFE datastore (SQL Server dialect; run by H2 in MODE=MSSQLServer): the tables the __dfe helpers read and write. Loaded by .ci/loadschema.sh.
+CREATE SCHEMA dbo;
+CREATE TABLE dbo.[docCancelamento] ([id_Doc] int IDENTITY(1,1) NOT NULL, [tp_Amb] int NOT NULL, [ds_cnpj] varchar(14) NOT NULL, [dt_cancelamento] datetime NOT NULL, [id_chave] varchar(44) NOT NULL, [id_status] int NOT NULL, [ds_XML] varchar(max) NULL, [ds_XMLRetProc] varchar(max) NULL, [ds_motivo] varchar(255) NULL, [id_protocolo] varchar(50) NULL, [id_ERP] varchar(50) NULL, PRIMARY KEY ([id_Doc]));
+CREATE TABLE dbo.[Empresas] ([id_Empresa] int NOT NULL, PRIMARY KEY ([id_Empresa]));
+CREATE TABLE dbo.[UFs] ([id_UF] int NOT NULL, PRIMARY KEY ([id_UF]));
+CREATE TABLE dbo.[docInutilizacao] ([id_Doc] int IDENTITY(1,1) NOT NULL, [tp_Amb] int NOT NULL, [dt_inutilizacao] datetime NOT NULL, [nu_Ano] int NOT NULL, [nu_modelo] int NOT NULL, [nu_serie] smallint NOT NULL, [nu_Inicio] int NOT NULL, [nu_Fim] int NOT NULL, [id_status] int NOT NULL, [ds_XML] varchar(max) NULL, [ds_XMLRetProc] varchar(max) NULL, [ds_motivo] varchar(255) NULL, [id_protocolo] varchar(50) NULL, [ds_justificativa] varchar(255) NOT NULL, [id_ERP] varchar(50) NULL, [id_Empresa] int NOT NULL, [id_UF] int NOT NULL, PRIMARY KEY ([id_Doc]));
+CREATE TABLE dbo.[Parametros] ([id_parametro] int IDENTITY(1,1) NOT NULL, [nm_parametro] varchar(100) NOT NULL, [ds_parametro] varchar(500) NULL, [vl_parametro] varchar(500) NULL, PRIMARY KEY ([id_parametro]));

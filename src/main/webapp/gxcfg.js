@@ -1,0 +1,1 @@
+/* Stand-in for GeneXus's gxcfg.js: nothing of it is needed by the server-rendered pages. */

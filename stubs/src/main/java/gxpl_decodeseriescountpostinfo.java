@@ -1,0 +1,14 @@
+// Stand-in for the GeneXus Java runtime (Query Viewer engine), written from the project's calls only.
+import com.genexus.ModelContext;
+
+public final class gxpl_decodeseriescountpostinfo
+{
+   public gxpl_decodeseriescountpostinfo( int remoteHandle, ModelContext context )
+   {
+   }
+
+   /** The form post has already decoded the posted values: the post info stays as read. */
+   public void execute( Sdtgxpl_SeriesCountPostInfo[] aP0_PostInfo )
+   {
+   }
+}
