@@ -31,6 +31,15 @@ public final  class SdtGridState extends GXXMLSerializable implements Cloneable,
                }
                GXSoapError = oReader.read();
             }
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "OrderedBy") ) )
+            {
+               gxTv_SdtGridState_Orderedby = (short)(GXutil.lval( oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read();
+            }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "FilterValues") ) )
             {
                if ( oReader.getIsSimple() == 0 )
@@ -81,6 +90,11 @@ public final  class SdtGridState extends GXXMLSerializable implements Cloneable,
       {
          oWriter.writeAttribute("xmlns", "TotallNfe");
       }
+      oWriter.writeElement("OrderedBy", GXutil.trim( GXutil.str( gxTv_SdtGridState_Orderedby, 4, 0)));
+      if ( GXutil.strcmp(sNameSpace, "TotallNfe") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallNfe");
+      }
       String sNameSpace1 ;
       if ( GXutil.strcmp(sNameSpace, "TotallNfe") == 0 )
       {
@@ -97,6 +111,7 @@ public final  class SdtGridState extends GXXMLSerializable implements Cloneable,
    public void tojson( boolean includeState )
    {
       AddObjectProperty("CurrentPage", gxTv_SdtGridState_Currentpage, false);
+      AddObjectProperty("OrderedBy", gxTv_SdtGridState_Orderedby, false);
       AddObjectProperty("FilterValues", gxTv_SdtGridState_Filtervalues, false);
    }
 
@@ -108,6 +123,16 @@ public final  class SdtGridState extends GXXMLSerializable implements Cloneable,
    public void setgxTv_SdtGridState_Currentpage( short value )
    {
       gxTv_SdtGridState_Currentpage = value ;
+   }
+
+   public short getgxTv_SdtGridState_Orderedby( )
+   {
+      return gxTv_SdtGridState_Orderedby ;
+   }
+
+   public void setgxTv_SdtGridState_Orderedby( short value )
+   {
+      gxTv_SdtGridState_Orderedby = value ;
    }
 
    public GxObjectCollection getgxTv_SdtGridState_Filtervalues( )
@@ -122,6 +147,7 @@ public final  class SdtGridState extends GXXMLSerializable implements Cloneable,
    }
 
    protected short gxTv_SdtGridState_Currentpage ;
+   protected short gxTv_SdtGridState_Orderedby ;
    protected short readOk ;
    protected short nOutParmCount ;
    protected String sTagName ;

@@ -266,6 +266,16 @@ public class GXutil
       System.err.println(message);
    }
 
+   /** The SQL condition "column IN (values)" of a collection (prefix "column IN (", postfix ")"), its texts
+       quoted; an empty collection matches no row. */
+   public static String toValueList( Iterable<?> values, String prefix, String postfix )
+   {
+      StringBuilder b = new StringBuilder();
+      for ( Object v : values )
+         b.append(b.length() == 0 ? "" : ", ").append(v instanceof Number ? v.toString() : "'" + v.toString().replace("'", "''") + "'");
+      return b.length() == 0 ? "1 = 0" : prefix + b + postfix;
+   }
+
    /** Keeps classes that are only reached by name within the build: nothing to do here. */
    public static void refClasses( Class c )
    {
