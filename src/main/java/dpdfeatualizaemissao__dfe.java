@@ -12,7 +12,7 @@ final  class dpdfeatualizaemissao__dfe extends DataStoreHelperBase implements IL
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("P000M2", "SELECT [id_Doc], [id_StatusNFe], [id_chave] FROM dbo.[docNFes] WITH (NOLOCK) WHERE ([ds_CNPJEmit] = ?) AND ([nu_Serie] = ?) AND ([nu_nNF] = ?) ORDER BY [id_Doc]  OPTION (FAST 100)",false, 16, false, this,100,0,false )
+          new ForEachCursor("P000M2", "SELECT [id_Doc], [id_StatusNFe], [id_chave] FROM dbo.[docNFes] WITH (NOLOCK) WHERE ([ds_CNPJemit] = ?) AND ([nu_Serie] = ?) AND ([nu_nNF] = ?) ORDER BY [id_Doc]  OPTION (FAST 100)",false, 16, false, this,100,0,false )
       };
    }
 

@@ -118,7 +118,10 @@ public final  class aimportanfes_impl extends GXWebProcedure
          }
          AV9Processar = AV31RetornoImportaNfe.getgxTv_SdtSDTRetornoImportaNfe_Ok() ;
          AV33MsgRetorno = AV31RetornoImportaNfe.getgxTv_SdtSDTRetornoImportaNfe_Erros() ;
-         AV33MsgRetorno = AV33MsgRetorno + " NF-es foram importadas até o dia: " + localUtil.format( AV31RetornoImportaNfe.getgxTv_SdtSDTRetornoImportaNfe_Ultimodiaimportado(), "99/99/99") + "." ;
+         if ( ! AV9Processar )
+         {
+            AV33MsgRetorno = AV33MsgRetorno + " NF-es foram importadas até o dia: " + localUtil.format( AV31RetornoImportaNfe.getgxTv_SdtSDTRetornoImportaNfe_Ultimodiaimportado(), "99/99/99") + "." ;
+         }
       }
       if ( GXutil.strcmp(AV33MsgRetorno, "") == 0 )
       {

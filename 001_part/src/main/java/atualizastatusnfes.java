@@ -38,6 +38,7 @@ public final  class atualizastatusnfes extends GXProcedure
    private void execute_int( )
    {
       initialize();
+      new aatualizastatusnfes_impl(new com.genexus.internet.HttpContext()).webExecute();
    }
 
    protected void cleanup( )

@@ -2080,7 +2080,7 @@ public final  class gx00p0_impl extends GXDataArea
       Grid1Row = new GXWebRow();
       ROClassString = "";
       // Cursor 0 and 1 load the grid page, cursor 2 counts the records
-      pr_dfe = new DataStoreProvider(context, remoteHandle, new gx00p0__dfe(),
+      pr_dfe = new DataStoreProvider(context, remoteHandle, new LogMsgsDataStoreHelper(),
               new Object[]{new Object[]{H00152_A709id_usuario, H00152_n709id_usuario, H00152_A441id_contrato,
               H00152_n441id_contrato, H00152_A708LogMsgsid_chave, H00152_n708LogMsgsid_chave, H00152_A706tp_retorno,
               H00152_A705LogMsgsdt_log, H00152_A704tp_Msg, H00152_A703LogMsgsid_Log},

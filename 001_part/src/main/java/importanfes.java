@@ -1,6 +1,7 @@
 import com.genexus.Application;
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
 
 public final  class importanfes extends GXProcedure
 {
@@ -37,6 +38,10 @@ public final  class importanfes extends GXProcedure
    private void execute_int( )
    {
       initialize();
+      /* The same import as the servlet aimportanfes, without a request: its answer goes to the console */
+      httpContext = new HttpContext();
+      new aimportanfes_impl(httpContext).webExecute();
+      System.out.println(httpContext.getOutputStream());
    }
 
    protected void cleanup( )

@@ -306,6 +306,12 @@ public class HttpContext
       webReturnParms = parms;
    }
 
+   /** What a selection list returns to its caller (setWebReturnParms). */
+   public Object[] getWebReturnParms( )
+   {
+      return webReturnParms;
+   }
+
    /* ---- AJAX: the pages are served without GeneXus's script, so no request is an AJAX one ---- */
 
    public boolean isAjaxRequest( )

@@ -17,4 +17,17 @@ public class GXFile
    {
       return file.exists();
    }
+
+   /** The whole text of the file in the given encoding (UTF-8 when empty); "" when it cannot be read. */
+   public String readAllText( String encoding )
+   {
+      try
+      {
+         return new String(java.nio.file.Files.readAllBytes(file.toPath()), encoding.isEmpty() ? "UTF-8" : encoding);
+      }
+      catch ( java.io.IOException e )
+      {
+         return "";
+      }
+   }
 }
