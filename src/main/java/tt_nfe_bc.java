@@ -206,24 +206,6 @@ public final  class tt_nfe_bc extends GXWebPanel implements IGxSilentTrn
          A1378nfe_fl_apuracao = BC001D2_A1378nfe_fl_apuracao[0] ;
          A1379nfe_dt_apuracao = BC001D2_A1379nfe_dt_apuracao[0] ;
          A1380nfe_CODFIL = BC001D2_A1380nfe_CODFIL[0] ;
-         n1350nfe_dt_SaiEnt = BC001D2_n1350nfe_dt_SaiEnt[0] ;
-         n1360nfe_ds_CNPJdest = BC001D2_n1360nfe_ds_CNPJdest[0] ;
-         n1361nfe_ds_IEDest = BC001D2_n1361nfe_ds_IEDest[0] ;
-         n1364nfe_id_refNFe = BC001D2_n1364nfe_id_refNFe[0] ;
-         n1365nfe_vl_ICMSTotBC = BC001D2_n1365nfe_vl_ICMSTotBC[0] ;
-         n1366nfe_vl_ICMSTot = BC001D2_n1366nfe_vl_ICMSTot[0] ;
-         n1367nfe_vl_ICMSSTTot = BC001D2_n1367nfe_vl_ICMSSTTot[0] ;
-         n1368nfe_vl_ICMSSTTotBC = BC001D2_n1368nfe_vl_ICMSSTTotBC[0] ;
-         n1369nfe_vl_vProdTot = BC001D2_n1369nfe_vl_vProdTot[0] ;
-         n1370nfe_vl_vFreteTot = BC001D2_n1370nfe_vl_vFreteTot[0] ;
-         n1371nfe_vl_vSegTot = BC001D2_n1371nfe_vl_vSegTot[0] ;
-         n1372nfe_vl_vDescTot = BC001D2_n1372nfe_vl_vDescTot[0] ;
-         n1373nfe_vl_vIITot = BC001D2_n1373nfe_vl_vIITot[0] ;
-         n1374nfe_vl_vIPITot = BC001D2_n1374nfe_vl_vIPITot[0] ;
-         n1375nfe_vl_vPISTot = BC001D2_n1375nfe_vl_vPISTot[0] ;
-         n1376nfe_vl_vCOFINSTot = BC001D2_n1376nfe_vl_vCOFINSTot[0] ;
-         n1377nfe_vl_vOutroTot = BC001D2_n1377nfe_vl_vOutroTot[0] ;
-         n1379nfe_dt_apuracao = BC001D2_n1379nfe_dt_apuracao[0] ;
       }
       pr_default.close(5);
    }
@@ -270,24 +252,6 @@ public final  class tt_nfe_bc extends GXWebPanel implements IGxSilentTrn
       A1378nfe_fl_apuracao = 0 ;
       A1379nfe_dt_apuracao = GXutil.nullDate() ;
       A1380nfe_CODFIL = "" ;
-      n1350nfe_dt_SaiEnt = false ;
-      n1360nfe_ds_CNPJdest = false ;
-      n1361nfe_ds_IEDest = false ;
-      n1364nfe_id_refNFe = false ;
-      n1365nfe_vl_ICMSTotBC = false ;
-      n1366nfe_vl_ICMSTot = false ;
-      n1367nfe_vl_ICMSSTTot = false ;
-      n1368nfe_vl_ICMSSTTotBC = false ;
-      n1369nfe_vl_vProdTot = false ;
-      n1370nfe_vl_vFreteTot = false ;
-      n1371nfe_vl_vSegTot = false ;
-      n1372nfe_vl_vDescTot = false ;
-      n1373nfe_vl_vIITot = false ;
-      n1374nfe_vl_vIPITot = false ;
-      n1375nfe_vl_vPISTot = false ;
-      n1376nfe_vl_vCOFINSTot = false ;
-      n1377nfe_vl_vOutroTot = false ;
-      n1379nfe_dt_apuracao = false ;
    }
 
    public void VarsToRow59( SdtTT_NFE obj59 )
@@ -517,33 +481,7 @@ public final  class tt_nfe_bc extends GXWebPanel implements IGxSilentTrn
    public void initialize( )
    {
       Gx_mode = "" ;
-      A1342nfe_id_chave = "" ;
-      A1343nfe_id_versao = "" ;
-      A1347nfe_ds_Modelo = "" ;
-      A1349nfe_dt_Emissao = GXutil.nullDate() ;
-      A1350nfe_dt_SaiEnt = GXutil.nullDate() ;
-      A1358nfe_ds_CNPJemit = "" ;
-      A1359nfe_id_IEEmit = "" ;
-      A1360nfe_ds_CNPJdest = "" ;
-      A1361nfe_ds_IEDest = "" ;
-      A1362nfe_ds_UFDest = "" ;
-      A1363nfe_vl_total = DecimalUtil.ZERO ;
-      A1364nfe_id_refNFe = "" ;
-      A1365nfe_vl_ICMSTotBC = DecimalUtil.ZERO ;
-      A1366nfe_vl_ICMSTot = DecimalUtil.ZERO ;
-      A1367nfe_vl_ICMSSTTot = DecimalUtil.ZERO ;
-      A1368nfe_vl_ICMSSTTotBC = DecimalUtil.ZERO ;
-      A1369nfe_vl_vProdTot = DecimalUtil.ZERO ;
-      A1370nfe_vl_vFreteTot = DecimalUtil.ZERO ;
-      A1371nfe_vl_vSegTot = DecimalUtil.ZERO ;
-      A1372nfe_vl_vDescTot = DecimalUtil.ZERO ;
-      A1373nfe_vl_vIITot = DecimalUtil.ZERO ;
-      A1374nfe_vl_vIPITot = DecimalUtil.ZERO ;
-      A1375nfe_vl_vPISTot = DecimalUtil.ZERO ;
-      A1376nfe_vl_vCOFINSTot = DecimalUtil.ZERO ;
-      A1377nfe_vl_vOutroTot = DecimalUtil.ZERO ;
-      A1379nfe_dt_apuracao = GXutil.nullDate() ;
-      A1380nfe_CODFIL = "" ;
+      initializeNonKey1D59( ) ;
       BC001D2_A1340nfe_id_Doc = new int[1] ;
       BC001D2_A1341nfe_id_statusNFe = new int[1] ;
       BC001D2_A1342nfe_id_chave = new String[] {""} ;

@@ -122,13 +122,9 @@ final  class tt_nfe_bc__default extends DataStoreHelperBase implements ILocalDat
                stmt.setShort(9, ((Number) buf[8]).shortValue());
                stmt.setDateTime(10, (java.util.Date)buf[9], false);
                if ( ((Boolean) buf[10]).booleanValue() )
-               {
                   stmt.setNull( 11 , Types.TIMESTAMP );
-               }
                else
-               {
                   stmt.setDateTime(11, (java.util.Date)buf[11], false);
-               }
                stmt.setShort(12, ((Number) buf[12]).shortValue());
                stmt.setShort(13, ((Number) buf[13]).shortValue());
                stmt.setShort(14, ((Number) buf[14]).shortValue());
@@ -139,144 +135,76 @@ final  class tt_nfe_bc__default extends DataStoreHelperBase implements ILocalDat
                stmt.setVarchar(19, (String)buf[19], 14, false);
                stmt.setVarchar(20, (String)buf[20], 50, false);
                if ( ((Boolean) buf[21]).booleanValue() )
-               {
                   stmt.setNull( 21 , Types.VARCHAR );
-               }
                else
-               {
                   stmt.setVarchar(21, (String)buf[22], 14);
-               }
                if ( ((Boolean) buf[23]).booleanValue() )
-               {
                   stmt.setNull( 22 , Types.VARCHAR );
-               }
                else
-               {
                   stmt.setVarchar(22, (String)buf[24], 50);
-               }
                stmt.setVarchar(23, (String)buf[25], 2, false);
                stmt.setBigDecimal(24, (BigDecimal)buf[26], 2);
                if ( ((Boolean) buf[27]).booleanValue() )
-               {
                   stmt.setNull( 25 , Types.VARCHAR );
-               }
                else
-               {
                   stmt.setVarchar(25, (String)buf[28], 44);
-               }
                if ( ((Boolean) buf[29]).booleanValue() )
-               {
                   stmt.setNull( 26 , Types.DECIMAL );
-               }
                else
-               {
                   stmt.setBigDecimal(26, (BigDecimal)buf[30], 2);
-               }
                if ( ((Boolean) buf[31]).booleanValue() )
-               {
                   stmt.setNull( 27 , Types.DECIMAL );
-               }
                else
-               {
                   stmt.setBigDecimal(27, (BigDecimal)buf[32], 2);
-               }
                if ( ((Boolean) buf[33]).booleanValue() )
-               {
                   stmt.setNull( 28 , Types.DECIMAL );
-               }
                else
-               {
                   stmt.setBigDecimal(28, (BigDecimal)buf[34], 2);
-               }
                if ( ((Boolean) buf[35]).booleanValue() )
-               {
                   stmt.setNull( 29 , Types.DECIMAL );
-               }
                else
-               {
                   stmt.setBigDecimal(29, (BigDecimal)buf[36], 2);
-               }
                if ( ((Boolean) buf[37]).booleanValue() )
-               {
                   stmt.setNull( 30 , Types.DECIMAL );
-               }
                else
-               {
                   stmt.setBigDecimal(30, (BigDecimal)buf[38], 2);
-               }
                if ( ((Boolean) buf[39]).booleanValue() )
-               {
                   stmt.setNull( 31 , Types.DECIMAL );
-               }
                else
-               {
                   stmt.setBigDecimal(31, (BigDecimal)buf[40], 2);
-               }
                if ( ((Boolean) buf[41]).booleanValue() )
-               {
                   stmt.setNull( 32 , Types.DECIMAL );
-               }
                else
-               {
                   stmt.setBigDecimal(32, (BigDecimal)buf[42], 2);
-               }
                if ( ((Boolean) buf[43]).booleanValue() )
-               {
                   stmt.setNull( 33 , Types.DECIMAL );
-               }
                else
-               {
                   stmt.setBigDecimal(33, (BigDecimal)buf[44], 2);
-               }
                if ( ((Boolean) buf[45]).booleanValue() )
-               {
                   stmt.setNull( 34 , Types.DECIMAL );
-               }
                else
-               {
                   stmt.setBigDecimal(34, (BigDecimal)buf[46], 2);
-               }
                if ( ((Boolean) buf[47]).booleanValue() )
-               {
                   stmt.setNull( 35 , Types.DECIMAL );
-               }
                else
-               {
                   stmt.setBigDecimal(35, (BigDecimal)buf[48], 2);
-               }
                if ( ((Boolean) buf[49]).booleanValue() )
-               {
                   stmt.setNull( 36 , Types.DECIMAL );
-               }
                else
-               {
                   stmt.setBigDecimal(36, (BigDecimal)buf[50], 2);
-               }
                if ( ((Boolean) buf[51]).booleanValue() )
-               {
                   stmt.setNull( 37 , Types.DECIMAL );
-               }
                else
-               {
                   stmt.setBigDecimal(37, (BigDecimal)buf[52], 2);
-               }
                if ( ((Boolean) buf[53]).booleanValue() )
-               {
                   stmt.setNull( 38 , Types.DECIMAL );
-               }
                else
-               {
                   stmt.setBigDecimal(38, (BigDecimal)buf[54], 2);
-               }
                stmt.setInt(39, ((Number) buf[55]).intValue());
                if ( ((Boolean) buf[56]).booleanValue() )
-               {
                   stmt.setNull( 40 , Types.TIMESTAMP );
-               }
                else
-               {
                   stmt.setDateTime(40, (java.util.Date)buf[57], false);
-               }
                stmt.setString(41, (String)buf[58], 3);
                return;
             case 3 :
@@ -290,13 +218,9 @@ final  class tt_nfe_bc__default extends DataStoreHelperBase implements ILocalDat
                stmt.setShort(8, ((Number) buf[7]).shortValue());
                stmt.setDateTime(9, (java.util.Date)buf[8], false);
                if ( ((Boolean) buf[9]).booleanValue() )
-               {
                   stmt.setNull( 10 , Types.TIMESTAMP );
-               }
                else
-               {
                   stmt.setDateTime(10, (java.util.Date)buf[10], false);
-               }
                stmt.setShort(11, ((Number) buf[11]).shortValue());
                stmt.setShort(12, ((Number) buf[12]).shortValue());
                stmt.setShort(13, ((Number) buf[13]).shortValue());
@@ -307,144 +231,76 @@ final  class tt_nfe_bc__default extends DataStoreHelperBase implements ILocalDat
                stmt.setVarchar(18, (String)buf[18], 14, false);
                stmt.setVarchar(19, (String)buf[19], 50, false);
                if ( ((Boolean) buf[20]).booleanValue() )
-               {
                   stmt.setNull( 20 , Types.VARCHAR );
-               }
                else
-               {
                   stmt.setVarchar(20, (String)buf[21], 14);
-               }
                if ( ((Boolean) buf[22]).booleanValue() )
-               {
                   stmt.setNull( 21 , Types.VARCHAR );
-               }
                else
-               {
                   stmt.setVarchar(21, (String)buf[23], 50);
-               }
                stmt.setVarchar(22, (String)buf[24], 2, false);
                stmt.setBigDecimal(23, (BigDecimal)buf[25], 2);
                if ( ((Boolean) buf[26]).booleanValue() )
-               {
                   stmt.setNull( 24 , Types.VARCHAR );
-               }
                else
-               {
                   stmt.setVarchar(24, (String)buf[27], 44);
-               }
                if ( ((Boolean) buf[28]).booleanValue() )
-               {
                   stmt.setNull( 25 , Types.DECIMAL );
-               }
                else
-               {
                   stmt.setBigDecimal(25, (BigDecimal)buf[29], 2);
-               }
                if ( ((Boolean) buf[30]).booleanValue() )
-               {
                   stmt.setNull( 26 , Types.DECIMAL );
-               }
                else
-               {
                   stmt.setBigDecimal(26, (BigDecimal)buf[31], 2);
-               }
                if ( ((Boolean) buf[32]).booleanValue() )
-               {
                   stmt.setNull( 27 , Types.DECIMAL );
-               }
                else
-               {
                   stmt.setBigDecimal(27, (BigDecimal)buf[33], 2);
-               }
                if ( ((Boolean) buf[34]).booleanValue() )
-               {
                   stmt.setNull( 28 , Types.DECIMAL );
-               }
                else
-               {
                   stmt.setBigDecimal(28, (BigDecimal)buf[35], 2);
-               }
                if ( ((Boolean) buf[36]).booleanValue() )
-               {
                   stmt.setNull( 29 , Types.DECIMAL );
-               }
                else
-               {
                   stmt.setBigDecimal(29, (BigDecimal)buf[37], 2);
-               }
                if ( ((Boolean) buf[38]).booleanValue() )
-               {
                   stmt.setNull( 30 , Types.DECIMAL );
-               }
                else
-               {
                   stmt.setBigDecimal(30, (BigDecimal)buf[39], 2);
-               }
                if ( ((Boolean) buf[40]).booleanValue() )
-               {
                   stmt.setNull( 31 , Types.DECIMAL );
-               }
                else
-               {
                   stmt.setBigDecimal(31, (BigDecimal)buf[41], 2);
-               }
                if ( ((Boolean) buf[42]).booleanValue() )
-               {
                   stmt.setNull( 32 , Types.DECIMAL );
-               }
                else
-               {
                   stmt.setBigDecimal(32, (BigDecimal)buf[43], 2);
-               }
                if ( ((Boolean) buf[44]).booleanValue() )
-               {
                   stmt.setNull( 33 , Types.DECIMAL );
-               }
                else
-               {
                   stmt.setBigDecimal(33, (BigDecimal)buf[45], 2);
-               }
                if ( ((Boolean) buf[46]).booleanValue() )
-               {
                   stmt.setNull( 34 , Types.DECIMAL );
-               }
                else
-               {
                   stmt.setBigDecimal(34, (BigDecimal)buf[47], 2);
-               }
                if ( ((Boolean) buf[48]).booleanValue() )
-               {
                   stmt.setNull( 35 , Types.DECIMAL );
-               }
                else
-               {
                   stmt.setBigDecimal(35, (BigDecimal)buf[49], 2);
-               }
                if ( ((Boolean) buf[50]).booleanValue() )
-               {
                   stmt.setNull( 36 , Types.DECIMAL );
-               }
                else
-               {
                   stmt.setBigDecimal(36, (BigDecimal)buf[51], 2);
-               }
                if ( ((Boolean) buf[52]).booleanValue() )
-               {
                   stmt.setNull( 37 , Types.DECIMAL );
-               }
                else
-               {
                   stmt.setBigDecimal(37, (BigDecimal)buf[53], 2);
-               }
                stmt.setInt(38, ((Number) buf[54]).intValue());
                if ( ((Boolean) buf[55]).booleanValue() )
-               {
                   stmt.setNull( 39 , Types.TIMESTAMP );
-               }
                else
-               {
                   stmt.setDateTime(39, (java.util.Date)buf[56], false);
-               }
                stmt.setString(40, (String)buf[57], 3);
                stmt.setInt(41, ((Number) buf[58]).intValue());
                return;

@@ -25,6 +25,10 @@ class AtualizaStatusNfesTest
    static final String CNPJ = "11222333000181";
    static final File CONFIG = new File("NFeConfig.xml");
    static final String KEY203 = "35" + LocalDate.now().minusDays(1).format(DateTimeFormatter.ofPattern("yyMM")) + CNPJ + "550010000002031123456789";
+   static final String[] CLEAN = {"DELETE FROM tt_ven WHERE codfil = 'S11'", "DELETE FROM td_fil WHERE codfil = 'S11'", "DELETE FROM td_ser WHERE codser = 'S1'",
+      "DELETE FROM gx_log WHERE gx_logdescricao LIKE 'AtualizaStatusNFes:%'", "UPDATE tt_idf SET manut = 'N' WHERE unico = 1"};
+   static final String[] CLEAN_DFE = {"DELETE FROM dbo.[Empresas] WHERE [id_Empresa] = 911", "DELETE FROM dbo.[docNFes] WHERE [id_Empresa] = 911",
+      "DELETE FROM dbo.[docCancelamento] WHERE [ds_cnpj] = '" + CNPJ + "'", "DELETE FROM dbo.[docInutilizacao] WHERE [id_Empresa] = 911"};
    static Tomcat tomcat;
    static boolean ownConfig;
 
@@ -43,15 +47,16 @@ class AtualizaStatusNfesTest
       tomcat.stop();
       if ( ownConfig )
          CONFIG.delete();
-      sql("DEFAULT", "UPDATE tt_idf SET manut = 'N' WHERE unico = 1", "DELETE FROM tt_ven WHERE codfil = 'S11'", "DELETE FROM td_fil WHERE codfil = 'S11'", "DELETE FROM td_ser WHERE codser = 'S1'");
+      sql("DEFAULT", CLEAN);
+      sql("DFE", CLEAN_DFE);
    }
 
    @BeforeEach
    void fixture( ) throws Exception
    {
-      sql("DEFAULT", "DELETE FROM tt_ven WHERE codfil = 'S11'", "DELETE FROM td_fil WHERE codfil = 'S11'", "DELETE FROM td_ser WHERE codser = 'S1'",
-          "DELETE FROM gx_log WHERE gx_logdescricao LIKE 'AtualizaStatusNFes:%'",
-          "INSERT INTO gx_cfg (gx_cfgid, gx_cfgnfelog) VALUES (1, true) ON CONFLICT (gx_cfgid) DO UPDATE SET gx_cfgnfelog = true",
+      sql("DEFAULT", CLEAN);
+      sql("DFE", CLEAN_DFE);
+      sql("DEFAULT", "INSERT INTO gx_cfg (gx_cfgid, gx_cfgnfelog) VALUES (1, true) ON CONFLICT (gx_cfgid) DO UPDATE SET gx_cfgnfelog = true",
           "SELECT setval(pg_get_serial_sequence('gx_cfg', 'gx_cfgid'), (SELECT MAX(gx_cfgid) FROM gx_cfg))",
           "INSERT INTO td_fil (codfil, cgcfil, codcid) VALUES ('S11', '" + CNPJ + "', '3550308')",
           "INSERT INTO td_ser (codser, serext, modnot) VALUES ('S1', '1', 55)",
@@ -60,9 +65,7 @@ class AtualizaStatusNfesTest
       String doc = "INSERT INTO dbo.[docNFes] ([ds_CNPJemit], [id_StatusNFe], [id_chave], [id_versao], [id_UF], [nu_nNF], [nu_cNF], [ds_Modelo], [nu_Serie], [dt_Emissao], [tp_NF], [tp_Emissao],"
          + " [tp_Impressao], [nu_DV], [tp_Amb], [tp_Finalidade], [tp_procEmi], [ds_natOp], [id_Empresa], [id_IEEmit], [ds_RazaoEmit], [ds_RazaoDest], [ds_UFDest], [vl_total], [fl_apuracao])"
          + " VALUES ('" + CNPJ + "', %d, 'K%d', '4.00', 35, %d, 1, '55', 1, CURRENT_TIMESTAMP, 1, 1, 1, 0, 1, 1, 0, 'Venda', 911, 'ISENTO', 'Loja', 'Cliente', 'SP', 10, 0)";
-      sql("DFE", "DELETE FROM dbo.[Empresas] WHERE [id_Empresa] = 911", "DELETE FROM dbo.[docNFes] WHERE [id_Empresa] = 911",
-          "DELETE FROM dbo.[docCancelamento] WHERE [ds_cnpj] = '" + CNPJ + "'", "DELETE FROM dbo.[docInutilizacao] WHERE [id_Empresa] = 911",
-          "INSERT INTO dbo.[Empresas] ([id_Empresa], [ds_cnpj]) VALUES (911, '" + CNPJ + "')",
+      sql("DFE", "INSERT INTO dbo.[Empresas] ([id_Empresa], [ds_cnpj]) VALUES (911, '" + CNPJ + "')",
           String.format(doc, 3, 201, 201), String.format(doc, 5, 202, 202),
           "INSERT INTO dbo.[docCancelamento] ([tp_Amb], [ds_cnpj], [dt_cancelamento], [id_chave], [id_status]) VALUES (1, '" + CNPJ + "', CURRENT_TIMESTAMP, '" + KEY203 + "', 3)",
           "INSERT INTO dbo.[docInutilizacao] ([tp_Amb], [dt_inutilizacao], [nu_Ano], [nu_modelo], [nu_serie], [nu_Inicio], [nu_Fim], [id_status], [ds_justificativa], [id_Empresa], [id_UF])"
@@ -134,7 +137,7 @@ class AtualizaStatusNfesTest
    {
       sql("DEFAULT", "INSERT INTO tt_idf (unico, manut) VALUES (1, 'S') ON CONFLICT (unico) DO UPDATE SET manut = 'S'");
       assertEquals("ERRO: Sistema em manutenção.", run());
-      sql("DEFAULT", "UPDATE tt_idf SET manut = 'N' WHERE unico = 1");
+      sql("DEFAULT", CLEAN[4]);
       assertEquals("9/", ven(201));
    }
 }

@@ -23,6 +23,15 @@ public class GXWebRow
    /** props of an "edit": name, value, formatted value, ..., class at 11; of a "combobox": the choice, name, value, ..., class at 18. */
    public void AddColumnProperties( String type, int kind, boolean ajaxCallMode, Object[] props )
    {
+      if ( type.equals("bitmap") )
+      {
+         // a "bitmap": name, image URL, link, ..., its tooltip at 9: the image as a link
+         values.add((String) props[1]);
+         if ( grid.GetWrapped() == 1 )
+            grid.httpContext.writeText("<a id=\"" + HttpContext.htmlEncode((String) props[0]) + "\" href=\"" + HttpContext.htmlEncode((String) props[2])
+               + "\"><img src=\"" + HttpContext.htmlEncode((String) props[1]) + "\" alt=\"" + HttpContext.htmlEncode((String) props[9]) + "\"/></a></td>");
+         return;
+      }
       boolean combo = type.equals("combobox");
       String name = (String) props[combo ? 1 : 0];
       String value = (String) props[combo ? 2 : 1];
