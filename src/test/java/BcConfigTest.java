@@ -21,8 +21,10 @@ public class BcConfigTest
    }
 
    @Test
-   void gxCfg( )
+   void gxCfg( ) throws SQLException
    {
+      /* other tests write GX_CFG 1 by hand: the key sequence goes past it */
+      DataStoreProvider.getConnection("DEFAULT").createStatement().execute("SELECT setval(pg_get_serial_sequence('gx_cfg', 'gx_cfgid'), (SELECT COALESCE(MAX(gx_cfgid), 1) FROM gx_cfg))");
       Date day = GXutil.resetTime(GXutil.now());
       SdtGX_CFG cfg = new SdtGX_CFG(-1);
       cfg.setgxTv_SdtGX_CFG_Gx_cfgnfelog(true);

@@ -124,7 +124,7 @@ public final class gravatxt extends GXProcedure
          else if ( AV13Acao == 1 )
          {
             AV8Arquivo.rename(AV9Registro.getgxTv_SdtRegistro_Nome());
-            AV8Arquivo.setSource(AV9Registro.getgxTv_SdtRegistro_Nome());
+            AV8Arquivo.setSource(AV10NomeArquivo);
             if ( AV8Arquivo.exists() )
             {
                AV9Registro.setgxTv_SdtRegistro_Ok( false );

@@ -88,7 +88,6 @@ public class GXutil
    /** The value's blanks are not part of it: padl(str(1, 3, 0), 3, "0") gives "001". */
    public static String padl( String s, int size, String fill )
    {
-      s = s.trim();
       StringBuilder b = new StringBuilder();
       while ( b.length() + s.length() < size )
          b.append(fill);

@@ -30,4 +30,29 @@ public class GXFile
          return "";
       }
    }
+
+   /** The folder of the file, ending in the separator ("" for a bare name): gravatxt puts a name after it. */
+   public String getPath( )
+   {
+      return file.getParent() == null ? "" : file.getParent() + File.separator;
+   }
+
+   /** The name of the file without its folder: gravatxt puts it after getPath(). */
+   public String getAbsoluteName( )
+   {
+      return file.getName();
+   }
+
+   public void delete( )
+   {
+      file.delete();
+   }
+
+   /** Gives the file another name (a path); the source is then that name. */
+   public void rename( String name )
+   {
+      File to = new File(name);
+      if ( file.renameTo(to) )
+         file = to;
+   }
 }
