@@ -38,7 +38,10 @@ public final  class atualizastatusnfes extends GXProcedure
    private void execute_int( )
    {
       initialize();
-      new aatualizastatusnfes_impl(new com.genexus.internet.HttpContext()).webExecute();
+      /* The same update as the servlet aatualizastatusnfes, without a request: its answer goes to the console */
+      httpContext = new com.genexus.internet.HttpContext();
+      new aatualizastatusnfes_impl(httpContext).webExecute();
+      System.out.println(httpContext.getOutputStream());
    }
 
    protected void cleanup( )
