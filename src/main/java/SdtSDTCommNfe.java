@@ -83,7 +83,10 @@ public final  class SdtSDTCommNfe extends GXXMLSerializable implements Cloneable
             else if ( GXutil.strcmp2( oReader.getLocalName(), "TT_VEN_VLRLIQ") )
                gxTv_SdtSDTCommNfe_Tt_ven_vlrliq = DecimalUtil.stringToDec( oReader.getValue()) ;
             else if ( GXutil.strcmp2( oReader.getLocalName(), "Itens") )
-               GXSoapError = gxTv_SdtSDTCommNfe_Itens.readxmlcollection(oReader, "Itens", "Item") ;
+            {
+               if ( oReader.getIsSimple() == 0 )
+                  GXSoapError = gxTv_SdtSDTCommNfe_Itens.readxmlcollection(oReader, "Itens", "Item") ;
+            }
             else
                readOk = 0 ;
             GXSoapError = oReader.read() ;

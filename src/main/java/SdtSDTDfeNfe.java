@@ -135,7 +135,10 @@ public final  class SdtSDTDfeNfe extends GXXMLSerializable implements Cloneable,
             else if ( GXutil.strcmp2( oReader.getLocalName(), "dt_apuracao") )
                gxTv_SdtSDTDfeNfe_Dt_apuracao = localUtil.ctot( oReader.getValue()) ;
             else if ( GXutil.strcmp2( oReader.getLocalName(), "Itens") )
-               GXSoapError = gxTv_SdtSDTDfeNfe_Itens.readxmlcollection(oReader, "Itens", "Item") ;
+            {
+               if ( oReader.getIsSimple() == 0 )
+                  GXSoapError = gxTv_SdtSDTDfeNfe_Itens.readxmlcollection(oReader, "Itens", "Item") ;
+            }
             else
                readOk = 0 ;
             GXSoapError = oReader.read() ;

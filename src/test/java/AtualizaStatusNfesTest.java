@@ -1,12 +1,10 @@
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.genexus.db.DataStoreProvider;
-import java.io.File;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.time.LocalDate;
@@ -23,21 +21,16 @@ import org.junit.jupiter.api.Test;
 class AtualizaStatusNfesTest
 {
    static final String CNPJ = "11222333000181";
-   static final File CONFIG = new File("NFeConfig.xml");
    static final String KEY203 = "35" + LocalDate.now().minusDays(1).format(DateTimeFormatter.ofPattern("yyMM")) + CNPJ + "550010000002031123456789";
    static final String[] CLEAN = {"DELETE FROM tt_ven WHERE codfil = 'S11'", "DELETE FROM td_fil WHERE codfil = 'S11'", "DELETE FROM td_ser WHERE codser = 'S1'",
       "DELETE FROM gx_log WHERE gx_logdescricao LIKE 'AtualizaStatusNFes:%'", "UPDATE tt_idf SET manut = 'N' WHERE unico = 1"};
    static final String[] CLEAN_DFE = {"DELETE FROM dbo.[Empresas] WHERE [id_Empresa] = 911", "DELETE FROM dbo.[docNFes] WHERE [id_Empresa] = 911",
       "DELETE FROM dbo.[docCancelamento] WHERE [ds_cnpj] = '" + CNPJ + "'", "DELETE FROM dbo.[docInutilizacao] WHERE [id_Empresa] = 911"};
    static Tomcat tomcat;
-   static boolean ownConfig;
 
    @BeforeAll
    static void start( ) throws Exception
    {
-      ownConfig = !CONFIG.exists();
-      if ( ownConfig )
-         Files.writeString(CONFIG.toPath(), "<SDTNfeConfig xmlns=\"TotallNfe\"><ConsiderarNDiasPreteritos>3</ConsiderarNDiasPreteritos></SDTNfeConfig>");
       tomcat = Launcher.start(0);
    }
 
@@ -45,8 +38,6 @@ class AtualizaStatusNfesTest
    static void stop( ) throws Exception
    {
       tomcat.stop();
-      if ( ownConfig )
-         CONFIG.delete();
       sql("DEFAULT", CLEAN);
       sql("DFE", CLEAN_DFE);
    }

@@ -119,5 +119,6 @@ class BcSalesTest
       uid.setgxTv_SdtTT_UID_Tt_uid_useros("maria");
       new assinauid(-1).execute(new SdtTT_UID[] {uid});
       assertNotEquals(assina, uid.getgxTv_SdtTT_UID_Tt_uid_assina());
+      assertFalse(new assinauid(-1).executeUdp().getgxTv_SdtTT_UID_Tt_uid_assina().isEmpty());
    }
 }

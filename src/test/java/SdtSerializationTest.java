@@ -68,4 +68,35 @@ public class SdtSerializationTest
       assertFalse(query.getgxTv_Sdtgxpl_QueryInfo_Fields_IsNull());
       assertEquals(0, query.getgxTv_Sdtgxpl_QueryInfo_Fields().size());
    }
+
+   @Test
+   public void readsBackNfesWithAndWithoutItems( )
+   {
+      com.genexus.ModelContext ctx = new com.genexus.ModelContext(SdtSerializationTest.class);
+      for ( int items = 0; items <= 1; items++ )
+      {
+         SdtSDTDfeNfe dfe = new SdtSDTDfeNfe(-1, ctx);
+         dfe.setgxTv_SdtSDTDfeNfe_Docnfesid_chave("KEY" + items);
+         SdtSDTCommNfe comm = new SdtSDTCommNfe(-1, ctx);
+         comm.setgxTv_SdtSDTCommNfe_Tt_ven_numnot("00070" + items);
+         for ( int i = 0; i < items; i++ )
+         {
+            dfe.getgxTv_SdtSDTDfeNfe_Itens().add(new SdtSDTDfeNfe_Item(), 0);
+            comm.getgxTv_SdtSDTCommNfe_Itens().add(new SdtSDTCommNfe_Item(-1, ctx), 0);
+         }
+         SdtSDTDfeNfe[] dfes = {new SdtSDTDfeNfe(-1, ctx), new SdtSDTDfeNfe(-1, ctx)};
+         assertTrue(dfes[0].fromxml(dfe.toxml(false, true, "SDTDfeNfe", "TotallNfe"), ""));
+         assertTrue(dfes[1].fromJSonString(dfe.toJSonString(true)));
+         SdtSDTCommNfe[] comms = {new SdtSDTCommNfe(-1, ctx), new SdtSDTCommNfe(-1, ctx)};
+         assertTrue(comms[0].fromxml(comm.toxml(false, true, "SDTCommNfe", "TotallNfe"), ""));
+         assertTrue(comms[1].fromJSonString(comm.toJSonString(true)));
+         for ( int r = 0; r < 2; r++ )
+         {
+            assertEquals("KEY" + items, dfes[r].getgxTv_SdtSDTDfeNfe_Docnfesid_chave());
+            assertEquals(items, dfes[r].getgxTv_SdtSDTDfeNfe_Itens().size());
+            assertEquals("00070" + items, comms[r].getgxTv_SdtSDTCommNfe_Tt_ven_numnot());
+            assertEquals(items, comms[r].getgxTv_SdtSDTCommNfe_Itens().size());
+         }
+      }
+   }
 }

@@ -16,8 +16,8 @@ public final  class assinauid extends GXProcedure
 
    public SdtTT_UID executeUdp( )
    {
-      this.ttUid = uids[0];
       this.uids = new SdtTT_UID[] {new SdtTT_UID(-1)};
+      this.ttUid = uids[0];
       initialize();
       privateExecute();
       return uids[0] ;

@@ -85,7 +85,7 @@ public class GXutil
       return s.substring(b, e);
    }
 
-   /** The value's blanks are not part of it: padl(str(1, 3, 0), 3, "0") gives "001". */
+   /** Pads on the left up to size; blanks already in the value count: padl(str(1, 3, 0), 3, "0") gives "  1". */
    public static String padl( String s, int size, String fill )
    {
       StringBuilder b = new StringBuilder();
