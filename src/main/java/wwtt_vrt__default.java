@@ -68,11 +68,11 @@ final  class wwtt_vrt__default extends DataStoreHelperBase implements ILocalData
       scmdbuf += whereH000I( AV14TT_VRT_NOTVEN, AV15TT_VRT_FLGIMP, AV16TT_VRT_FLGCAN, AV17TT_VRT_FLGENV, AV18TT_VRT_FLGTIP, AV19TT_VRT_FLGINU, GXv_int2) ;
       if ( AV13OrderedBy == 1 )
       {
-         scmdbuf += " ORDER BY NOTVEN" ;
+         scmdbuf += " ORDER BY NOTVEN, CODFIL, SEQUEN" ;
       }
       else if ( AV13OrderedBy == 2 )
       {
-         scmdbuf += " ORDER BY DATRET" ;
+         scmdbuf += " ORDER BY DATRET, CODFIL, SEQUEN" ;
       }
       else
       {

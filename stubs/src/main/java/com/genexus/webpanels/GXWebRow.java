@@ -20,7 +20,7 @@ public class GXWebRow
       return row;
    }
 
-   /** props of an "edit": name, value, formatted value, ..., class at 11; of a "combobox": the choice, name, value, ..., class at 18. */
+   /** props of an "edit": name, value, formatted value, ..., link at 5, ..., class at 11 (a link wraps the value); of a "combobox": the choice, name, value, ..., class at 18. */
    public void AddColumnProperties( String type, int kind, boolean ajaxCallMode, Object[] props )
    {
       if ( type.equals("bitmap") )
@@ -41,8 +41,11 @@ public class GXWebRow
       String shown = combo ? ((HTMLChoice) props[0]).getDescription(value) : ((String) props[2]).isEmpty() ? value : (String) props[2];
       HttpContext http = grid.httpContext;
       http.writeText("<span class=\"" + HttpContext.htmlEncode((String) props[combo ? 18 : 11]) + "\" id=\"span_" + name + "\">");
+      String link = combo ? "" : (String) props[5];
+      if ( !link.isEmpty() )
+         http.writeText("<a href=\"" + HttpContext.htmlEncode(link) + "\">");
       http.writeValue(shown.trim());
-      http.writeText("</span></td>");
+      http.writeText((link.isEmpty() ? "" : "</a>") + "</span></td>");
    }
 
    String toJson( )
