@@ -1,10 +1,10 @@
 /* Stand-in for GeneXus's gxgral.js: shows the page (its body is written with opacity 0), posts the form
-   on changes and on the events of buttons, closes a selection list on its cancel event, returns a selection
-   list's values, and gives the server-rendered grids paging buttons. */
+   on changes and on the events of buttons, closes on its cancel event a window that another window opened (elsewhere
+   it posts that event too), returns a selection list's values, and gives the server-rendered grids paging buttons. */
 var gx = {
   evt: {
     execEvt: function (name) {
-      if (name == 'ECANCEL.') { window.close(); return; }
+      if (name == 'ECANCEL.' && window.opener && !window.opener.closed) { window.close(); return; }
       var f = document.forms.MAINFORM; f._EventName.value = name; f.submit();
     },
     onchange: function (ctrl) { if (ctrl.form) ctrl.form.submit(); },

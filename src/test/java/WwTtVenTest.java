@@ -104,6 +104,9 @@ class WwTtVenTest
    @Test
    void transactionDeletesASaleWithoutItems( ) throws Exception
    {
+      HttpResponse<String> r = post("tt_ven?DLT,W8B,0000000006", "_EventName=ECANCEL.");
+      assertTrue(r.statusCode() == 302 && r.headers().firstValue("Location").get().endsWith("tt_vengeneral?W8B,0000000006"));
+      assertTrue(send(HttpRequest.newBuilder(URI.create(base + "tt_vengeneral?W8B,0000000006"))).contains(">000106<"));
       assertTrue(post("tt_ven?DLT,W8B,0000000005", "_EventName=EENTER.").body().contains("registros relacionados em TT_IVE"));
       assertEquals(302, post("tt_ven?DLT,W8B,0000000006", "_EventName=EENTER.").statusCode());
       assertFalse(send(HttpRequest.newBuilder(URI.create(base + "tt_vengeneral?W8B,0000000006"))).contains(">000106<"));
