@@ -364,7 +364,7 @@ public final  class SdtTD_DIV extends GxSilentTrnSdt implements  Cloneable, Seri
 
    public boolean getgxTv_SdtTD_DIV_Td_div_orddiv_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTD_DIV_Td_div_orddiv_N==1) ;
    }
 
 
@@ -394,7 +394,7 @@ public final  class SdtTD_DIV extends GxSilentTrnSdt implements  Cloneable, Seri
 
    public boolean getgxTv_SdtTD_DIV_Td_div_nomdiv_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTD_DIV_Td_div_nomdiv_N==1) ;
    }
 
 
