@@ -549,7 +549,7 @@ public final class SdtTT_SUB extends GxSilentTrnSdt implements Cloneable, java.i
 
    public boolean getgxTv_SdtTT_SUB_Tt_sub_ordsub_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTT_SUB_Tt_sub_ordsub_N==1) ;
    }
 
    public byte getgxTv_SdtTT_SUB_Tt_sub_tampho( )
@@ -571,7 +571,7 @@ public final class SdtTT_SUB extends GxSilentTrnSdt implements Cloneable, java.i
 
    public boolean getgxTv_SdtTT_SUB_Tt_sub_tampho_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTT_SUB_Tt_sub_tampho_N==1) ;
    }
 
    public byte getgxTv_SdtTT_SUB_Tt_sub_qtdpho( )
@@ -593,7 +593,7 @@ public final class SdtTT_SUB extends GxSilentTrnSdt implements Cloneable, java.i
 
    public boolean getgxTv_SdtTT_SUB_Tt_sub_qtdpho_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTT_SUB_Tt_sub_qtdpho_N==1) ;
    }
 
    public String getgxTv_SdtTT_SUB_Mode( )
