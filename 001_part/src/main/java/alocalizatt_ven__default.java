@@ -43,7 +43,7 @@ final  class alocalizatt_ven__default extends DataStoreHelperBase implements ILo
       switch ( cursor )
       {
             case 0 :
-            stmt.setString(1, (String)buf[0], 3);
+            stmt.setString(1, (String)buf[0], ((String)buf[0]).length());
             stmt.setVarchar(2, (String)buf[1], 3);
             stmt.setVarchar(3, (String)buf[2], 3);
             stmt.setString(4, (String)buf[3], 6);
