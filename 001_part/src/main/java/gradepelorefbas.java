@@ -1,6 +1,7 @@
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
 import com.genexus.internet.HttpResponse;
 
 import java.math.BigDecimal;
@@ -67,8 +68,8 @@ public final class gradepelorefbas extends GXProcedure
       new dpgradespelorefbas(remoteHandle, context).execute( AV8pRefbas, GXv_objcol_SdtSDTChaveGra2) ;
       gradepelorefbas.this.GXt_objcol_SdtSDTChaveGra1 = GXv_objcol_SdtSDTChaveGra2[0];
       AV13ChaveGraList = GXt_objcol_SdtSDTChaveGra1;
-      AV20HTTPResponse.addString("<p>&pRefbas="+AV8pRefbas+"<p/>");
-      AV20HTTPResponse.addString("<p>&ChaveGraList="+AV13ChaveGraList.toJSonString(false)+"<p/>");
+      AV20HTTPResponse.addString("<p>&pRefbas="+HttpContext.htmlEncode(AV8pRefbas)+"<p/>");
+      AV20HTTPResponse.addString("<p>&ChaveGraList="+HttpContext.htmlEncode(AV13ChaveGraList.toJSonString(false))+"<p/>");
       AV20HTTPResponse.addString("<p>&ChaveGraList.Count="+GXutil.str( AV13ChaveGraList.size(), 10, 2)+"<p/>");
       if ( AV13ChaveGraList.size() == 0 )
       {
