@@ -58,7 +58,8 @@ public final class gravatxt extends GXProcedure
          AV14Cont = 1 ;
          while ( (AV14Cont<=99) )
          {
-            AV10NomeArquivo = AV11Path+"Temp"+GXutil.ltrim( GXutil.str( AV14Cont, 2, 0))+"_"+AV8Arquivo.getAbsoluteName() ;
+            AV8Arquivo.setSource(AV9Registro.getgxTv_SdtRegistro_Nome());
+            AV10NomeArquivo = AV11Path+"Temp"+GXutil.ltrim( GXutil.str( AV14Cont, 2, 0))+"_"+AV8Arquivo.getName() ;
             AV8Arquivo.setSource(AV10NomeArquivo);
             if ( ! AV8Arquivo.exists() )
             {

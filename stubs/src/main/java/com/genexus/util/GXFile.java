@@ -38,7 +38,7 @@ public class GXFile
    }
 
    /** The name of the file without its folder: gravatxt puts it after getPath(). */
-   public String getAbsoluteName( )
+   public String getName( )
    {
       return file.getName();
    }
