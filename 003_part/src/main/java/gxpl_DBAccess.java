@@ -99,7 +99,7 @@ public class gxpl_DBAccess {
 						String cadenaValue = (String)valtt;
 						if (!cadenaValue.matches("^[0-9]+$")){
 							//Si no llego bien la fecha, le quito la ultima parte (hora) y los guiones
-							valtt = cadenaValue.substring(0, 10).replaceAll("-", "");	
+							valtt = cadenaValue.substring(0, Math.min(10, cadenaValue.length())).replaceAll("-", "");	
 						}
 					}					
 					value = gxpl_Functions.ValueToStr(valtt, gxType, pDateAsChar);
