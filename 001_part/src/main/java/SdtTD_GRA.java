@@ -398,7 +398,7 @@ public final  class SdtTD_GRA extends GxSilentTrnSdt implements Cloneable, Seria
 
    public boolean getgxTv_SdtTD_GRA_Td_gra_coddiv_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTD_GRA_Td_gra_coddiv_N==1) ;
    }
 
    public int getgxTv_SdtTD_GRA_Td_gra_codsub( )
@@ -420,7 +420,7 @@ public final  class SdtTD_GRA extends GxSilentTrnSdt implements Cloneable, Seria
 
    public boolean getgxTv_SdtTD_GRA_Td_gra_codsub_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTD_GRA_Td_gra_codsub_N==1) ;
    }
 
    public String getgxTv_SdtTD_GRA_Td_gra_nomgra( )
@@ -442,7 +442,7 @@ public final  class SdtTD_GRA extends GxSilentTrnSdt implements Cloneable, Seria
 
    public boolean getgxTv_SdtTD_GRA_Td_gra_nomgra_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTD_GRA_Td_gra_nomgra_N==1) ;
    }
 
    public String getgxTv_SdtTD_GRA_Mode( )

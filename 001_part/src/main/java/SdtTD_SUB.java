@@ -408,7 +408,7 @@ public final  class SdtTD_SUB extends GxSilentTrnSdt implements Serializable, Cl
 
    public boolean getgxTv_SdtTD_SUB_Td_sub_codsal_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTD_SUB_Td_sub_codsal_N==1) ;
    }
 
    public short getgxTv_SdtTD_SUB_Td_sub_ordsub( )
@@ -430,7 +430,7 @@ public final  class SdtTD_SUB extends GxSilentTrnSdt implements Serializable, Cl
 
    public boolean getgxTv_SdtTD_SUB_Td_sub_ordsub_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTD_SUB_Td_sub_ordsub_N==1) ;
    }
 
    public String getgxTv_SdtTD_SUB_Td_sub_nomsub( )
@@ -452,7 +452,7 @@ public final  class SdtTD_SUB extends GxSilentTrnSdt implements Serializable, Cl
 
    public boolean getgxTv_SdtTD_SUB_Td_sub_nomsub_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTD_SUB_Td_sub_nomsub_N==1) ;
    }
 
    public String getgxTv_SdtTD_SUB_Mode( )

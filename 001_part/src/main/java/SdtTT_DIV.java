@@ -508,7 +508,7 @@ public final  class SdtTT_DIV extends GxSilentTrnSdt implements Cloneable, Seria
 
    public boolean getgxTv_SdtTT_DIV_Tt_div_numrgb_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTT_DIV_Tt_div_numrgb_N==1) ;
    }
 
    public  int getgxTv_SdtTT_DIV_Tt_div_orddiv( )
@@ -532,7 +532,7 @@ public final  class SdtTT_DIV extends GxSilentTrnSdt implements Cloneable, Seria
 
    public boolean getgxTv_SdtTT_DIV_Tt_div_orddiv_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTT_DIV_Tt_div_orddiv_N==1) ;
    }
 
    public  String getgxTv_SdtTT_DIV_Tt_div_imagem( )
@@ -556,7 +556,7 @@ public final  class SdtTT_DIV extends GxSilentTrnSdt implements Cloneable, Seria
 
    public boolean getgxTv_SdtTT_DIV_Tt_div_imagem_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTT_DIV_Tt_div_imagem_N==1) ;
    }
 
    public  String getgxTv_SdtTT_DIV_Mode( )
