@@ -129,7 +129,7 @@ public final  class aimportanfes_impl extends GXWebProcedure
       }
       else
       {
-         AV8HTTPResponse.addString( "ERROS: "+AV33MsgRetorno) ;
+         AV8HTTPResponse.addString( "ERROS: "+HttpContext.htmlEncode( AV33MsgRetorno)) ;
       }
       if ( ( GXutil.strcmp("", httpContext.wjLoc) != 0 ) )
       {
