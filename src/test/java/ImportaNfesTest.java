@@ -106,6 +106,14 @@ class ImportaNfesTest
    }
 
    @Test
+   void referenciaComMarcacaoVemCodificada( ) throws Exception
+   {
+      data("2024-03-01", "9104 1 P&G<1>");
+      String answer = importa();
+      assertTrue(answer.contains("<p>&pRefbas=P&amp;G&lt;1&gt;<p/>") && answer.endsWith("ERROS: Nenhuma grade encontrada para a referência P&amp;G&lt;1&gt;. NF-es foram importadas até o dia: 01/03/24."), answer);
+   }
+
+   @Test
    void nadaAImportar( ) throws Exception
    {
       data("2024-03-05", "9101 4 I1000001-7-9102");
