@@ -565,7 +565,7 @@ public final  class SdtSDTDfeNfe_Item extends GXXMLSerializable implements Clone
 				if ( readOk == 0 )
 				{
 					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
-					GXSoapError = (short)((short)(nOutParmCount*-1)) ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
 				}
 			}
 		}

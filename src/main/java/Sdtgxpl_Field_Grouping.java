@@ -143,7 +143,7 @@ public final class Sdtgxpl_Field_Grouping extends GXXMLSerializable implements C
 				if ( readOk == 0 )
 				{
 					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
-					readState = (short)((short)(nOutParmCount*(short)(-1)));
+					readState = (short)(nOutParmCount*(short)(-1));
 				}
 			}
 		}

@@ -34,7 +34,7 @@ public final  class agravavrt_ven extends GXProcedure
       AV12GXV1 = 1 ;
       while ( AV12GXV1 <= AV10Messages.size() )
       {
-         AV11Message = (SdtMessages_Message)((SdtMessages_Message)AV10Messages.elementAt(-1+AV12GXV1));
+         AV11Message = (SdtMessages_Message)AV10Messages.elementAt(-1+AV12GXV1);
          AV9Mensagem = AV9Mensagem + AV11Message.getgxTv_SdtMessages_Message_Description() + " " ;
          AV12GXV1 = (int)(AV12GXV1+1) ;
       }

@@ -90,7 +90,7 @@ public final  class aimportanfes_impl extends GXWebProcedure
          AV36GXV1 = 1 ;
          while ( AV36GXV1 <= AV18TtDatList.size() )
          {
-            AV21TtDat = (SdtTT_DAT)((SdtTT_DAT)AV18TtDatList.elementAt(-1+AV36GXV1));
+            AV21TtDat = (SdtTT_DAT)AV18TtDatList.elementAt(-1+AV36GXV1);
             AV8HTTPResponse.addString( "<p>&TtDat.TT_DAT_DATOPE="+localUtil.format( AV21TtDat.getgxTv_SdtTT_DAT_Tt_dat_datope(), "99/99/99")+"<p/>") ;
             GXv_SdtSDTRetornoImportaNfe6[0] = AV31RetornoImportaNfe ;
             new importanfespordia(remoteHandle, context).execute( AV21TtDat, AV32TtCfg, GXv_SdtSDTRetornoImportaNfe6) ;

@@ -56,7 +56,7 @@ public final  class atualizanfe extends GXProcedure
       AV32GXV1 = 1;
       while ( AV32GXV1 <= AV9CommNfes.size() )
       {
-         AV10CommNfe = (SdtSDTCommNfe)((SdtSDTCommNfe)AV9CommNfes.elementAt(-1+AV32GXV1));
+         AV10CommNfe = (SdtSDTCommNfe)AV9CommNfes.elementAt(-1+AV32GXV1);
          new gravalog(remoteHandle, context).execute( false, "ConsolidaNFes: Busca Comm chave NF-e " + AV10CommNfe.getgxTv_SdtSDTCommNfe_Tt_ven_numnot() + "-" + GXutil.trim( AV10CommNfe.getgxTv_SdtSDTCommNfe_Td_ser_serext()) );
          AV16NotaDfe = GXutil.padl( GXutil.trim( GXutil.str( AV8DfeNfe.getgxTv_SdtSDTDfeNfe_Docnfesnu_nnf(), 9, 0)), (short)(6), " ");
          AV17SerieComm = (short)(GXutil.lval( GXutil.trim( AV10CommNfe.getgxTv_SdtSDTCommNfe_Td_ser_serext())));
@@ -94,7 +94,7 @@ public final  class atualizanfe extends GXProcedure
                AV33GXV2 = 1;
                while ( AV33GXV2 <= AV10CommNfe.getgxTv_SdtSDTCommNfe_Itens().size() )
                {
-                  AV13ItemCommNfe = (SdtSDTCommNfe_Item)((SdtSDTCommNfe_Item)AV10CommNfe.getgxTv_SdtSDTCommNfe_Itens().elementAt(-1+AV33GXV2));
+                  AV13ItemCommNfe = (SdtSDTCommNfe_Item)AV10CommNfe.getgxTv_SdtSDTCommNfe_Itens().elementAt(-1+AV33GXV2);
                   AV29TT_IVE.Load(AV13ItemCommNfe.getgxTv_SdtSDTCommNfe_Item_Tt_ven_codfil(), AV13ItemCommNfe.getgxTv_SdtSDTCommNfe_Item_Tt_ven_sequen(), AV13ItemCommNfe.getgxTv_SdtSDTCommNfe_Item_Tt_ive_numite());
                   AV29TT_IVE.setgxTv_SdtTT_IVE_Tt_ive_icmtip( AV13ItemCommNfe.getgxTv_SdtSDTCommNfe_Item_Tt_ive_icmtip() );
                   AV29TT_IVE.setgxTv_SdtTT_IVE_Tt_ive_codcst( AV13ItemCommNfe.getgxTv_SdtSDTCommNfe_Item_Tt_ive_codcst() );

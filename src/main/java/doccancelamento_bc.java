@@ -647,11 +647,11 @@ public final  class doccancelamento_bc extends GXWebPanel implements IGxSilentTr
       bcdocCancelamento.setgxTv_SdtdocCancelamento_Doccancelamentods_motivo_Z( Z486docCancelamentods_motivo );
       bcdocCancelamento.setgxTv_SdtdocCancelamento_Doccancelamentoid_protocolo_Z( Z487docCancelamentoid_protocolo );
       bcdocCancelamento.setgxTv_SdtdocCancelamento_Doccancelamentoid_erp_Z( Z488docCancelamentoid_ERP );
-      bcdocCancelamento.setgxTv_SdtdocCancelamento_Doccancelamentods_xml_N( (byte)((byte)((n484docCancelamentods_XML)?1:0)) );
-      bcdocCancelamento.setgxTv_SdtdocCancelamento_Doccancelamentods_xmlretproc_N( (byte)((byte)((n485docCancelamentods_XMLRetProc)?1:0)) );
-      bcdocCancelamento.setgxTv_SdtdocCancelamento_Doccancelamentods_motivo_N( (byte)((byte)((n486docCancelamentods_motivo)?1:0)) );
-      bcdocCancelamento.setgxTv_SdtdocCancelamento_Doccancelamentoid_protocolo_N( (byte)((byte)((n487docCancelamentoid_protocolo)?1:0)) );
-      bcdocCancelamento.setgxTv_SdtdocCancelamento_Doccancelamentoid_erp_N( (byte)((byte)((n488docCancelamentoid_ERP)?1:0)) );
+      bcdocCancelamento.setgxTv_SdtdocCancelamento_Doccancelamentods_xml_N( (byte)((n484docCancelamentods_XML)?1:0) );
+      bcdocCancelamento.setgxTv_SdtdocCancelamento_Doccancelamentods_xmlretproc_N( (byte)((n485docCancelamentods_XMLRetProc)?1:0) );
+      bcdocCancelamento.setgxTv_SdtdocCancelamento_Doccancelamentods_motivo_N( (byte)((n486docCancelamentods_motivo)?1:0) );
+      bcdocCancelamento.setgxTv_SdtdocCancelamento_Doccancelamentoid_protocolo_N( (byte)((n487docCancelamentoid_protocolo)?1:0) );
+      bcdocCancelamento.setgxTv_SdtdocCancelamento_Doccancelamentoid_erp_N( (byte)((n488docCancelamentoid_ERP)?1:0) );
       bcdocCancelamento.setgxTv_SdtdocCancelamento_Mode( Gx_mode );
    }
 

@@ -82,7 +82,7 @@ public final class gradepelorefbas extends GXProcedure
          AV23GXV1 = 1;
          while ( AV23GXV1 <= AV13ChaveGraList.size() )
          {
-            AV17ChaveGra = (SdtSDTChaveGra)((SdtSDTChaveGra)AV13ChaveGraList.elementAt(-1+AV23GXV1));
+            AV17ChaveGra = (SdtSDTChaveGra)AV13ChaveGraList.elementAt(-1+AV23GXV1);
             if ( AV17ChaveGra.getgxTv_SdtSDTChaveGra_Fatcon().compareTo(AV15pFatcon) == 0 )
             {
                AV18pChaveGraRetorno = AV17ChaveGra;
@@ -97,7 +97,7 @@ public final class gradepelorefbas extends GXProcedure
             AV24GXV2 = 1;
             while ( AV24GXV2 <= AV13ChaveGraList.size() )
             {
-               AV17ChaveGra = (SdtSDTChaveGra)((SdtSDTChaveGra)AV13ChaveGraList.elementAt(-1+AV24GXV2));
+               AV17ChaveGra = (SdtSDTChaveGra)AV13ChaveGraList.elementAt(-1+AV24GXV2);
                if ( AV17ChaveGra.getgxTv_SdtSDTChaveGra_Fatcon().doubleValue() == 1.0 )
                {
                   AV18pChaveGraRetorno = AV17ChaveGra;

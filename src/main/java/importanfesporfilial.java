@@ -53,7 +53,7 @@ public final  class importanfesporfilial extends GXProcedure
       AV18GXV1 = 1 ;
       while ( AV18GXV1 <= AV14DfeNfeList.size() )
       {
-         AV15DfeNfe = (SdtSDTDfeNfe)((SdtSDTDfeNfe)AV14DfeNfeList.elementAt(-1+AV18GXV1));
+         AV15DfeNfe = (SdtSDTDfeNfe)AV14DfeNfeList.elementAt(-1+AV18GXV1);
          AV16HTTPResponse.addString( "<p>&DfeNfe.docNFesid_Doc="+GXutil.trim( GXutil.str( AV15DfeNfe.getgxTv_SdtSDTDfeNfe_Docnfesid_doc(), 9, 0))+"<p/>") ;
          GXv_SdtSDTRetornoImportaNfe3[0] = AV11pRetornoImportaNfe ;
          new importanfe(remoteHandle, context).execute( AV15DfeNfe, AV9pTtCfg, AV10pTdFil, GXv_SdtSDTRetornoImportaNfe3) ;

@@ -37,7 +37,7 @@ public final  class messagestostring extends GXProcedure
       AV11GXV1 = 1 ;
       while ( AV11GXV1 <= AV8Messages.size() )
       {
-         AV10Message = (SdtMessages_Message)((SdtMessages_Message)AV8Messages.elementAt(-1+AV11GXV1));
+         AV10Message = (SdtMessages_Message)AV8Messages.elementAt(-1+AV11GXV1);
          AV9Texto = GXutil.trim( AV9Texto + " " + GXutil.trim( AV10Message.getgxTv_SdtMessages_Message_Description())) ;
          AV11GXV1 = (int)(AV11GXV1+1) ;
       }

@@ -556,8 +556,8 @@ public  final  class td_div_bc extends GXWebPanel implements IGxSilentTrn
       obj56.setgxTv_SdtTD_DIV_Td_div_divati_Z( Z1264TD_DIV_DIVATI );
       obj56.setgxTv_SdtTD_DIV_Td_div_orddiv_Z( Z1265TD_DIV_ORDDIV );
       obj56.setgxTv_SdtTD_DIV_Td_div_nomdiv_Z( Z1266TD_DIV_NOMDIV );
-      obj56.setgxTv_SdtTD_DIV_Td_div_orddiv_N( (byte)((byte)((n1265TD_DIV_ORDDIV)?1:0)) );
-      obj56.setgxTv_SdtTD_DIV_Td_div_nomdiv_N( (byte)((byte)((n1266TD_DIV_NOMDIV)?1:0)) );
+      obj56.setgxTv_SdtTD_DIV_Td_div_orddiv_N( (byte)((n1265TD_DIV_ORDDIV)?1:0) );
+      obj56.setgxTv_SdtTD_DIV_Td_div_nomdiv_N( (byte)((n1266TD_DIV_NOMDIV)?1:0) );
       obj56.setgxTv_SdtTD_DIV_Mode( Gx_mode );
    }
 

@@ -570,9 +570,9 @@ public  final  class td_sub_bc extends GXWebPanel implements IGxSilentTrn
       obj57.setgxTv_SdtTD_SUB_Td_sub_codsal_Z( Z1269TD_SUB_CODSAL );
       obj57.setgxTv_SdtTD_SUB_Td_sub_ordsub_Z( Z1270TD_SUB_ORDSUB );
       obj57.setgxTv_SdtTD_SUB_Td_sub_nomsub_Z( Z1271TD_SUB_NOMSUB );
-      obj57.setgxTv_SdtTD_SUB_Td_sub_codsal_N( (byte)((byte)((n1269TD_SUB_CODSAL)?1:0)) );
-      obj57.setgxTv_SdtTD_SUB_Td_sub_ordsub_N( (byte)((byte)((n1270TD_SUB_ORDSUB)?1:0)) );
-      obj57.setgxTv_SdtTD_SUB_Td_sub_nomsub_N( (byte)((byte)((n1271TD_SUB_NOMSUB)?1:0)) );
+      obj57.setgxTv_SdtTD_SUB_Td_sub_codsal_N( (byte)((n1269TD_SUB_CODSAL)?1:0) );
+      obj57.setgxTv_SdtTD_SUB_Td_sub_ordsub_N( (byte)((n1270TD_SUB_ORDSUB)?1:0) );
+      obj57.setgxTv_SdtTD_SUB_Td_sub_nomsub_N( (byte)((n1271TD_SUB_NOMSUB)?1:0) );
       obj57.setgxTv_SdtTD_SUB_Mode( Gx_mode );
    }
 

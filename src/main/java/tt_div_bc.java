@@ -698,9 +698,9 @@ public final class tt_div_bc extends GXWebPanel implements IGxSilentTrn
 		obj54.setgxTv_SdtTT_DIV_Tt_div_numrgb_Z( Z1262TT_DIV_NUMRGB );
 		obj54.setgxTv_SdtTT_DIV_Tt_div_orddiv_Z( Z1260TT_DIV_ORDDIV );
 		obj54.setgxTv_SdtTT_DIV_Tt_div_imagem_Z( Z1258TT_DIV_IMAGEM );
-		obj54.setgxTv_SdtTT_DIV_Tt_div_numrgb_N( (byte)((byte)((n1262TT_DIV_NUMRGB)?1:0)) );
-		obj54.setgxTv_SdtTT_DIV_Tt_div_orddiv_N( (byte)((byte)((n1260TT_DIV_ORDDIV)?1:0)) );
-		obj54.setgxTv_SdtTT_DIV_Tt_div_imagem_N( (byte)((byte)((n1258TT_DIV_IMAGEM)?1:0)) );
+		obj54.setgxTv_SdtTT_DIV_Tt_div_numrgb_N( (byte)((n1262TT_DIV_NUMRGB)?1:0) );
+		obj54.setgxTv_SdtTT_DIV_Tt_div_orddiv_N( (byte)((n1260TT_DIV_ORDDIV)?1:0) );
+		obj54.setgxTv_SdtTT_DIV_Tt_div_imagem_N( (byte)((n1258TT_DIV_IMAGEM)?1:0) );
 		obj54.setgxTv_SdtTT_DIV_Mode( Gx_mode );
 	}
 

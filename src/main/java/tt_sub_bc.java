@@ -634,9 +634,9 @@ public final  class tt_sub_bc extends GXWebPanel implements IGxSilentTrn
       obj55.setgxTv_SdtTT_SUB_Tt_sub_ordsub_Z( Z1252TT_SUB_ORDSUB );
       obj55.setgxTv_SdtTT_SUB_Tt_sub_tampho_Z( Z1255TT_SUB_TAMPHO );
       obj55.setgxTv_SdtTT_SUB_Tt_sub_qtdpho_Z( Z1254TT_SUB_QTDPHO );
-      obj55.setgxTv_SdtTT_SUB_Tt_sub_ordsub_N( (byte)((byte)((n1252TT_SUB_ORDSUB)?1:0)) );
-      obj55.setgxTv_SdtTT_SUB_Tt_sub_tampho_N( (byte)((byte)((n1255TT_SUB_TAMPHO)?1:0)) );
-      obj55.setgxTv_SdtTT_SUB_Tt_sub_qtdpho_N( (byte)((byte)((n1254TT_SUB_QTDPHO)?1:0)) );
+      obj55.setgxTv_SdtTT_SUB_Tt_sub_ordsub_N( (byte)((n1252TT_SUB_ORDSUB)?1:0) );
+      obj55.setgxTv_SdtTT_SUB_Tt_sub_tampho_N( (byte)((n1255TT_SUB_TAMPHO)?1:0) );
+      obj55.setgxTv_SdtTT_SUB_Tt_sub_qtdpho_N( (byte)((n1254TT_SUB_QTDPHO)?1:0) );
       obj55.setgxTv_SdtTT_SUB_Mode( Gx_mode );
    }
 

@@ -649,16 +649,16 @@ public final  class tt_uid_bc extends GXWebPanel implements IGxSilentTrn
       obj46.setgxTv_SdtTT_UID_Tt_uid_assina_Z( Z1102TT_UID_ASSINA );
       obj46.setgxTv_SdtTT_UID_Tt_uid_codemp_Z( Z1103TT_UID_CODEMP );
       obj46.setgxTv_SdtTT_UID_Tt_uid_termin_Z( Z1104TT_UID_TERMIN );
-      obj46.setgxTv_SdtTT_UID_Tt_uid_versis_N( (byte)((byte)((n1095TT_UID_VERSIS)?1:0)) );
-      obj46.setgxTv_SdtTT_UID_Tt_uid_nommaq_N( (byte)((byte)((n1096TT_UID_NOMMAQ)?1:0)) );
-      obj46.setgxTv_SdtTT_UID_Tt_uid_verbas_N( (byte)((byte)((n1097TT_UID_VERBAS)?1:0)) );
-      obj46.setgxTv_SdtTT_UID_Tt_uid_useros_N( (byte)((byte)((n1098TT_UID_USEROS)?1:0)) );
-      obj46.setgxTv_SdtTT_UID_Tt_uid_session_id_N( (byte)((byte)((n1099TT_UID_SESSION_ID)?1:0)) );
-      obj46.setgxTv_SdtTT_UID_Tt_uid_datope_N( (byte)((byte)((n1100TT_UID_DATOPE)?1:0)) );
-      obj46.setgxTv_SdtTT_UID_Tt_uid_nomsis_N( (byte)((byte)((n1101TT_UID_NOMSIS)?1:0)) );
-      obj46.setgxTv_SdtTT_UID_Tt_uid_assina_N( (byte)((byte)((n1102TT_UID_ASSINA)?1:0)) );
-      obj46.setgxTv_SdtTT_UID_Tt_uid_codemp_N( (byte)((byte)((n1103TT_UID_CODEMP)?1:0)) );
-      obj46.setgxTv_SdtTT_UID_Tt_uid_termin_N( (byte)((byte)((n1104TT_UID_TERMIN)?1:0)) );
+      obj46.setgxTv_SdtTT_UID_Tt_uid_versis_N( (byte)((n1095TT_UID_VERSIS)?1:0) );
+      obj46.setgxTv_SdtTT_UID_Tt_uid_nommaq_N( (byte)((n1096TT_UID_NOMMAQ)?1:0) );
+      obj46.setgxTv_SdtTT_UID_Tt_uid_verbas_N( (byte)((n1097TT_UID_VERBAS)?1:0) );
+      obj46.setgxTv_SdtTT_UID_Tt_uid_useros_N( (byte)((n1098TT_UID_USEROS)?1:0) );
+      obj46.setgxTv_SdtTT_UID_Tt_uid_session_id_N( (byte)((n1099TT_UID_SESSION_ID)?1:0) );
+      obj46.setgxTv_SdtTT_UID_Tt_uid_datope_N( (byte)((n1100TT_UID_DATOPE)?1:0) );
+      obj46.setgxTv_SdtTT_UID_Tt_uid_nomsis_N( (byte)((n1101TT_UID_NOMSIS)?1:0) );
+      obj46.setgxTv_SdtTT_UID_Tt_uid_assina_N( (byte)((n1102TT_UID_ASSINA)?1:0) );
+      obj46.setgxTv_SdtTT_UID_Tt_uid_codemp_N( (byte)((n1103TT_UID_CODEMP)?1:0) );
+      obj46.setgxTv_SdtTT_UID_Tt_uid_termin_N( (byte)((n1104TT_UID_TERMIN)?1:0) );
       obj46.setgxTv_SdtTT_UID_Mode( Gx_mode );
    }
 

@@ -197,7 +197,7 @@ public final  class tt_ven_impl extends GXDataArea
       AV12GXV1 = 1 ;
       while ( AV12GXV1 <= AV10Messages.size() )
       {
-         AV11Message = (SdtMessages_Message)((SdtMessages_Message)AV10Messages.elementAt(-1+AV12GXV1));
+         AV11Message = (SdtMessages_Message)AV10Messages.elementAt(-1+AV12GXV1);
          httpContext.GX_msglist.addItem(AV11Message.getgxTv_SdtMessages_Message_Description(), AV11Message.getgxTv_SdtMessages_Message_Type(), "");
          AV12GXV1 = (int)(AV12GXV1+1) ;
       }
