@@ -104,8 +104,6 @@ public final  class tt_vengeneral_impl extends GXWebComponent
    private String edtTT_VEN_BASIRR_Internalname ;
    private String edtTT_VEN_VLRIRR_Internalname ;
    private String edtTT_VEN_VLRLIQ_Internalname ;
-   private String AV7TT_VEN_CODFIL ;
-   private String AV8TT_VEN_SEQUEN ;
    private String sStyleString ;
    private String tblTbl2_Internalname ;
    private String lblTextblocktt_ven_codfil_Internalname ;
@@ -1935,8 +1933,6 @@ public final  class tt_vengeneral_impl extends GXWebComponent
       AV9TrnContext = new SdtTransactionContext(remoteHandle, context);
       AV12HTTPRequest = httpContext.getHttpRequest();
       AV10TrnContextAtt = new SdtTransactionContext_Attribute(remoteHandle, context);
-      AV7TT_VEN_CODFIL = "" ;
-      AV8TT_VEN_SEQUEN = "" ;
       AV11Session = httpContext.getWebSession();
       sStyleString = "" ;
       lblTextblocktt_ven_codfil_Jsonclick = "" ;

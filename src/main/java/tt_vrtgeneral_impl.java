@@ -1390,8 +1390,6 @@ public final  class tt_vrtgeneral_impl extends GXWebComponent
       AV9TrnContext = new SdtTransactionContext(remoteHandle, context);
       AV12HTTPRequest = httpContext.getHttpRequest() ;
       AV10TrnContextAtt = new SdtTransactionContext_Attribute(remoteHandle, context);
-      AV7TT_VRT_CODFIL = "" ;
-      AV8TT_VRT_SEQUEN = "" ;
       AV11Session = httpContext.getWebSession();
       sStyleString = "" ;
       ClassString = "" ;
@@ -1487,8 +1485,6 @@ public final  class tt_vrtgeneral_impl extends GXWebComponent
    private String edtTT_VRT_SERVEN_Internalname ;
    private String edtTT_VRT_NOTVEN_Internalname ;
    private String edtTT_VRT_CROVEN_Internalname ;
-   private String AV7TT_VRT_CODFIL ;
-   private String AV8TT_VRT_SEQUEN ;
    private String sStyleString ;
    private String tblTbl2_Internalname ;
    private String ClassString ;
