@@ -330,7 +330,7 @@ public final class aatualizastatusnfes_impl extends GXWebProcedure
          AV25Ven = (SdtSDTChaveNfe)AV24VenList.elementAt(-1+venIndexInut);
          AV16atualizar_nfe = false ;
          GXt_objcol_SdtSDTStatusDfe12[0] = AV28DfeList ;
-         new dpdfeatualizainutilizacao(remoteHandle, context).execute( AV25Ven.getgxTv_SdtSDTChaveNfe_Serie(), AV25Ven.getgxTv_SdtSDTChaveNfe_Numero(), GXt_objcol_SdtSDTStatusDfe12) ;
+         new dpdfeatualizainutilizacao(remoteHandle, context).execute( AV25Ven.getgxTv_SdtSDTChaveNfe_Serie(), AV25Ven.getgxTv_SdtSDTChaveNfe_Numero(), AV25Ven.getgxTv_SdtSDTChaveNfe_Cnpjemitente(), GXt_objcol_SdtSDTStatusDfe12) ;
          AV28DfeList = GXt_objcol_SdtSDTStatusDfe12[0] ;
          dfeIndexInut = 1 ;
          while ( dfeIndexInut <= AV28DfeList.size( ) )

@@ -13,18 +13,21 @@ public final  class dpdfeatualizainutilizacao extends GXProcedure
 
    public void execute( short aP0 ,
                         int aP1 ,
-                        GxObjectCollection[] aP2 )
+                        String aP2 ,
+                        GxObjectCollection[] aP3 )
    {
-      execute_int(aP0, aP1, aP2);
+      execute_int(aP0, aP1, aP2, aP3);
    }
 
    private void execute_int( short aP0 ,
                              int aP1 ,
-                             GxObjectCollection[] aP2 )
+                             String aP2 ,
+                             GxObjectCollection[] aP3 )
    {
       dpdfeatualizainutilizacao.this.AV5Serie = aP0;
       dpdfeatualizainutilizacao.this.AV6Numero = aP1;
-      dpdfeatualizainutilizacao.this.aP2 = aP2;
+      dpdfeatualizainutilizacao.this.AV7CnpjEmitente = aP2;
+      dpdfeatualizainutilizacao.this.aP3 = aP3;
       initialize();
       privateExecute();
    }
@@ -32,7 +35,7 @@ public final  class dpdfeatualizainutilizacao extends GXProcedure
    private void privateExecute( )
    {
       /* Using cursor P000O2 */
-      pr_dfe.execute(0, new Object[] {new Short(AV5Serie), new Integer(AV6Numero), new Integer(AV6Numero)});
+      pr_dfe.execute(0, new Object[] {new Short(AV5Serie), new Integer(AV6Numero), new Integer(AV6Numero), AV7CnpjEmitente});
       while ( (pr_dfe.getStatus(0) != 101) )
       {
          A497docInutilizacaoid_Doc = P000O2_A497docInutilizacaoid_Doc[0] ;
@@ -48,7 +51,7 @@ public final  class dpdfeatualizainutilizacao extends GXProcedure
 
    protected void cleanup( )
    {
-      this.aP2[0] = dpdfeatualizainutilizacao.this.Gxm2rootcol;
+      this.aP3[0] = dpdfeatualizainutilizacao.this.Gxm2rootcol;
       CloseOpenCursors();
       exitApplication();
    }
@@ -77,7 +80,8 @@ public final  class dpdfeatualizainutilizacao extends GXProcedure
    private int AV6Numero ;
    private int A497docInutilizacaoid_Doc ;
    private int A506docInutilizacaoid_status ;
-   private GxObjectCollection[] aP2 ;
+   private String AV7CnpjEmitente ;
+   private GxObjectCollection[] aP3 ;
    private IDataStoreProvider pr_dfe ;
    private int[] P000O2_A497docInutilizacaoid_Doc ;
    private int[] P000O2_A506docInutilizacaoid_status ;

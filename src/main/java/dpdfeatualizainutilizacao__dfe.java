@@ -12,7 +12,7 @@ final  class dpdfeatualizainutilizacao__dfe extends DataStoreHelperBase implemen
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("P000O2", "SELECT [id_Doc], [id_status] FROM dbo.[docInutilizacao] WITH (NOLOCK) WHERE ([nu_modelo] = 55) AND ([nu_serie] = ?) AND ([nu_Inicio] <= ?) AND ([nu_Fim] >= ?) AND ([id_status] = 3) ORDER BY [id_Doc]  OPTION (FAST 100)",false, 16, false, this,100,0,false )
+          new ForEachCursor("P000O2", "SELECT T1.[id_Doc], T1.[id_status] FROM (dbo.[docInutilizacao] T1 WITH (NOLOCK) INNER JOIN dbo.[Empresas] T2 WITH (NOLOCK) ON T2.[id_Empresa] = T1.[id_Empresa]) WHERE (T1.[nu_modelo] = 55) AND (T1.[nu_serie] = ?) AND (T1.[nu_Inicio] <= ?) AND (T1.[nu_Fim] >= ?) AND (T1.[id_status] = 3) AND (T2.[ds_cnpj] = ?) ORDER BY T1.[id_Doc]  OPTION (FAST 100)",false, 16, false, this,100,0,false )
       };
    }
 
@@ -39,6 +39,7 @@ final  class dpdfeatualizainutilizacao__dfe extends DataStoreHelperBase implemen
                stmt.setShort(1, ((Number) parms[0]).shortValue());
                stmt.setInt(2, ((Number) parms[1]).intValue());
                stmt.setInt(3, ((Number) parms[2]).intValue());
+               stmt.setVarchar(4, (String)parms[3], 14);
                return;
       }
    }

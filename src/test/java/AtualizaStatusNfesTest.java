@@ -24,8 +24,8 @@ class AtualizaStatusNfesTest
    static final String KEY203 = "35" + LocalDate.now().minusDays(1).format(DateTimeFormatter.ofPattern("yyMM")) + CNPJ + "550010000002031123456789";
    static final String[] CLEAN = {"DELETE FROM tt_ven WHERE codfil = 'S11'", "DELETE FROM td_fil WHERE codfil = 'S11'", "DELETE FROM td_ser WHERE codser = 'S1'",
       "DELETE FROM gx_log WHERE gx_logdescricao LIKE 'AtualizaStatusNFes:%'", "UPDATE tt_idf SET manut = 'N' WHERE unico = 1"};
-   static final String[] CLEAN_DFE = {"DELETE FROM dbo.[Empresas] WHERE [id_Empresa] = 911", "DELETE FROM dbo.[docNFes] WHERE [id_Empresa] = 911",
-      "DELETE FROM dbo.[docCancelamento] WHERE [ds_cnpj] = '" + CNPJ + "'", "DELETE FROM dbo.[docInutilizacao] WHERE [id_Empresa] = 911"};
+   static final String[] CLEAN_DFE = {"DELETE FROM dbo.[Empresas] WHERE [id_Empresa] IN (911, 912)", "DELETE FROM dbo.[docNFes] WHERE [id_Empresa] = 911",
+      "DELETE FROM dbo.[docCancelamento] WHERE [ds_cnpj] = '" + CNPJ + "'", "DELETE FROM dbo.[docInutilizacao] WHERE [id_Empresa] IN (911, 912)"};
    static Tomcat tomcat;
 
    @BeforeAll
@@ -114,6 +114,14 @@ class AtualizaStatusNfesTest
    {
       assertEquals("OK", run());
       assertEquals("4/", ven(204));
+   }
+
+   @Test
+   void inutilizacaoOfAnotherCompanyLeavesTheDocument( ) throws Exception
+   {
+      sql("DFE", "INSERT INTO dbo.[Empresas] ([id_Empresa], [ds_cnpj]) VALUES (912, '99888777000166')", "UPDATE dbo.[docInutilizacao] SET [id_Empresa] = 912 WHERE [id_Empresa] = 911");
+      assertEquals("OK", run());
+      assertEquals("0/", ven(204));
    }
 
    @Test
