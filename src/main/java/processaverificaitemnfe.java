@@ -19,9 +19,9 @@ public final  class processaverificaitemnfe extends GXProcedure
    public GxObjectCollection executeUdp( SdtSDTDfeNfe_Item aP0 )
    {
       processaverificaitemnfe.this.AV8ItemDfeNfe = aP0;
+      aP1 = new GxObjectCollection[] {new GxObjectCollection()};
       processaverificaitemnfe.this.AV13CommNfeItens = aP1[0];
       this.aP1 = aP1;
-      aP1 = new GxObjectCollection[] {new GxObjectCollection()};
       initialize();
       privateExecute();
       return aP1[0];

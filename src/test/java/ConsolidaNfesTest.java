@@ -117,6 +117,12 @@ class ConsolidaNfesTest
    }
 
    @Test
+   void verificaItemSemItensComm( )
+   {
+      assertEquals(0, new processaverificaitemnfe(-1).executeUdp(new SdtSDTDfeNfe_Item()).size());
+   }
+
+   @Test
    void comparaValores( )
    {
       assertTrue(new comparavaloresnumericos(-1).executeUdp(new BigDecimal("1.5"), new BigDecimal("2")));
