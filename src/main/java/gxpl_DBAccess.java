@@ -57,7 +57,7 @@ public class gxpl_DBAccess {
 		
 		/* Connection if needed */
 		if (pDSName.equals("")){
-			com.genexus.db.DBConnection connection = null;
+			com.genexus.db.DBConnection connection = new com.genexus.db.DBConnection(pDSName);
 			connection.disconnect();
 			connection.setUserName(pConnInfo.gxTv_Sdtgxpl_ConnectionInfo_Username);
 			connection.setUserpassword(pConnInfo.gxTv_Sdtgxpl_ConnectionInfo_Userpassword);		

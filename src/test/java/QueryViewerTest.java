@@ -97,6 +97,16 @@ class QueryViewerTest
    }
 
    @Test
+   void noDatastoreRunsOnTheConnectionInfo( ) throws Exception
+   {
+      java.sql.DatabaseMetaData db = DataStoreProvider.getConnection("DEFAULT").getMetaData();
+      String info = "\"DataStore\":\"\",\"ConnectionInfo\":{\"UserName\":\"" + db.getUserName() + "\",\"ConnectionData\":\"" + db.getURL() + "\"}";
+      DataStoreProvider.disconnect();
+      String xml = post("agxpl_getdataforpivottable", query(SQL).replace("\"DataStore\":\"Default\"", info));
+      assertTrue(xml.contains("<Value>0000000002</Value><Value>20</Value>"), xml);
+   }
+
+   @Test
    void wrongSqlAnswersTheDatabaseMessage( ) throws Exception
    {
       String message = assertThrows(SQLException.class, () -> DataStoreProvider.getConnection("DEFAULT").createStatement().executeQuery("SELECT nada FROM tt_ven")).getMessage();

@@ -5,11 +5,16 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
 
-/** A JDBC connection opened with the given user, password and URL (connection data). */
+/** The thread's connection to one datastore, opened again with the given user, password and URL (connection data). */
 public class DBConnection
 {
+   private final String dataStore;
    private String user, password, url;
-   private Connection connection;
+
+   public DBConnection( String dataStore )
+   {
+      this.dataStore = dataStore;
+   }
 
    public void setUserName( String user )
    {
@@ -30,7 +35,9 @@ public class DBConnection
    {
       try
       {
-         connection = DriverManager.getConnection(url, user, password);
+         Connection connection = DriverManager.getConnection(url, user, password);
+         connection.setAutoCommit(false);
+         DataStoreProvider.connections.get().put(dataStore, connection);
       }
       catch ( SQLException e )
       {
@@ -42,12 +49,12 @@ public class DBConnection
    {
       try
       {
+         Connection connection = DataStoreProvider.connections.get().remove(dataStore);
          if ( connection != null )
             connection.close();
       }
       catch ( SQLException e )
       {
       }
-      connection = null;
    }
 }

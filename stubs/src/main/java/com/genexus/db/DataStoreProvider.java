@@ -9,7 +9,7 @@ import java.util.*;
 /** Runs the cursors of one helper over JDBC on the helper's datastore: one connection per thread and datastore. */
 public class DataStoreProvider implements IDataStoreProvider
 {
-   private static final ThreadLocal<Map<String, Connection>> connections = ThreadLocal.withInitial(HashMap::new);
+   static final ThreadLocal<Map<String, Connection>> connections = ThreadLocal.withInitial(HashMap::new);
    private static Properties settings;
 
    private final ModelContext context;
